@@ -1,0 +1,56 @@
+package net.mcreator.mangosrelics.entity;
+
+import net.mcreator.mangosrelics.init.MangosRelicsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class VoidSkeletonEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public VoidSkeletonEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(MangosRelicsModEntities.VOID_SKELETON_PROJECTILE.get(), world);
+	}
+
+	public VoidSkeletonEntityProjectile(EntityType<? extends VoidSkeletonEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public VoidSkeletonEntityProjectile(EntityType<? extends VoidSkeletonEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public VoidSkeletonEntityProjectile(EntityType<? extends VoidSkeletonEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return (Packet<?>) NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}
