@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5: the base attribute values of an entity type.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	public final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(values);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: the attributes of each living entity type, as EntityAttributeCreationEvent gives them.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new LinkedHashMap<>();
+}

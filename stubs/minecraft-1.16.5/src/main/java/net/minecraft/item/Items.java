@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: vanilla items.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151059_bz = new Item(new Item.Properties());
+	public static final Item field_151031_f = new Item(new Item.Properties());
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5: a status effect.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	public final EffectType type;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+}

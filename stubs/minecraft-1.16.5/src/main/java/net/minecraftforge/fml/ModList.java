@@ -1,0 +1,28 @@
+// Stand-in for Forge 36: the loaded mods and their files' scan data.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return modId.equals(ModLoader.modId) ? new ModFileInfo() : null;
+	}
+
+	public static class ModFileInfo {
+		public ModFile getFile() {
+			return new ModFile();
+		}
+	}
+
+	public static class ModFile {
+		public ModFileScanData getScanResult() {
+			return new ModFileScanData(ModLoader.classes);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 36: the annotations found on a mod file's classes.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public ModFileScanData(List<Class<?>> classes) {
+		for (Class<?> type : classes) {
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+		}
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {
+	}
+}
