@@ -67,14 +67,14 @@ public class VoidBlazeEntity extends MangosRelicsModElements.ModElement {
 	 * Hitbox is 0.6 wide by 1.8 tall. The entity is synced to clients within 64 blocks every 3
 	 * ticks, with velocity updates on.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(VoidBlazeEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<VoidBlazeEntity.CustomEntity>func_220322_a(VoidBlazeEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(VoidBlazeEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("void_blaze").setRegistryName("void_blaze");
 	/**
 	 * Projectile type, synced every tick so that fast shots stay smooth on clients. It must exist
 	 * before the first shot is fired, because func_82196_d passes it to the arrow constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(VoidBlazeEntity.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<VoidBlazeEntity.ArrowCustomEntity>func_220322_a(VoidBlazeEntity.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(VoidBlazeEntity.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("projectile_void_blaze").setRegistryName("projectile_void_blaze");

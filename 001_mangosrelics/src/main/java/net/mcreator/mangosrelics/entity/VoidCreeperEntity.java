@@ -58,7 +58,7 @@ public class VoidCreeperEntity extends MangosRelicsModElements.ModElement {
 	 * Same hitbox and tracking settings as the blaze, but no projectile type is registered.
 	 */
 	public static EntityType entity = (EntityType.Builder
-			.func_220322_a(VoidCreeperEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<VoidCreeperEntity.CustomEntity>func_220322_a(VoidCreeperEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(VoidCreeperEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("void_creeper").setRegistryName("void_creeper");
 
