@@ -9,17 +9,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	public final EntityClassification classification;
 	public final float width;
 	public final float height;
-	public final boolean immuneToFire;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		classification = builder.classification;
 		width = builder.width;
 		height = builder.height;
-		immuneToFire = builder.immuneToFire;
 	}
 
 	public T func_200721_a(World world) {
@@ -32,18 +28,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -63,7 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 

@@ -5,11 +5,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public RainType precipitation;
-	public Category category;
-	public float depth;
-	public float scale;
 	public float temperature;
-	public float downfall;
 	public BiomeAmbience effects;
 	public MobSpawnInfo mobSpawnSettings;
 	public BiomeGenerationSettings generationSettings;
@@ -34,17 +30,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			biome.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
@@ -54,7 +47,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
@@ -74,8 +66,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (biome.precipitation == null || biome.category == null || biome.effects == null || biome.mobSpawnSettings == null || biome.generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return biome;
 		}
 	}

@@ -9,12 +9,6 @@ public class BiomeAmbience {
 	public Integer waterColor;
 	public Integer waterFogColor;
 	public Integer skyColor;
-	public Integer foliageColor;
-	public Integer grassColor;
-	public SoundEvent ambientSound;
-	public MoodSoundAmbience moodSound;
-	public SoundAdditionsAmbience additionsSound;
-	public BackgroundMusicSelector music;
 
 	public static class Builder {
 		private final BiomeAmbience ambience = new BiomeAmbience();
@@ -40,32 +34,26 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e(int color) {
-			ambience.foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			ambience.grassColor = color;
 			return this;
 		}
 
 		public Builder func_235241_a_(SoundEvent sound) {
-			ambience.ambientSound = sound;
 			return this;
 		}
 
 		public Builder func_235243_a_(MoodSoundAmbience sound) {
-			ambience.moodSound = sound;
 			return this;
 		}
 
 		public Builder func_235242_a_(SoundAdditionsAmbience sound) {
-			ambience.additionsSound = sound;
 			return this;
 		}
 
 		public Builder func_235240_a_(BackgroundMusicSelector music) {
-			ambience.music = music;
 			return this;
 		}
 
