@@ -3,7 +3,6 @@ package net.mcreator.mangosrelics.item;
 import net.mcreator.mangosrelics.MangosRelicsModElements;
 import net.mcreator.mangosrelics.itemgroup.TheVoidItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MangosRelicsModElements.ModElement.Tag
@@ -17,7 +16,6 @@ public class VoidPowderItem extends MangosRelicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheVoidItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON))
-				.setRegistryName("void_powder"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheVoidItemGroup.tab)).setRegistryName("void_powder"));
 	}
 }

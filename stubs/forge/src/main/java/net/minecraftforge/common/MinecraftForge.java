@@ -1,4 +1,4 @@
-// Stand-in for Forge: the game's event bus.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

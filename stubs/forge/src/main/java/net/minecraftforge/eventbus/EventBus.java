@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods of a registered object (instance methods) or class
+// Forge stand-in: calls the @SubscribeEvent methods of a registered object (instance methods) or class
 // (static methods) whose parameter takes the event, generic type included.
 package net.minecraftforge.eventbus;
 

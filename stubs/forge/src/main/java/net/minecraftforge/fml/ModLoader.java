@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's host: finds the mod on the classpath by its META-INF/mods.toml, lists its classes
+// Forge stand-in's host: finds the mod on the classpath by its META-INF/mods.toml, lists its classes
 // without initialising them, constructs its @Mod class and registers its event subscribers, as a client.
 package net.minecraftforge.fml;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the block base and its properties.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

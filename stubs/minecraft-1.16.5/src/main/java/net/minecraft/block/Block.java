@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block, with one state and the item that places it.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5: a state of a block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class BlockState {
-	public final Block block;
-
 	public BlockState(Block block) {
-		this.block = block;
 	}
 }

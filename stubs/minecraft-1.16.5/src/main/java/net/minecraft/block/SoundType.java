@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the sounds of a block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the client.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a lingering potion cloud.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

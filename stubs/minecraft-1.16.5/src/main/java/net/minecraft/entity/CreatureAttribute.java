@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the kind of creature.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

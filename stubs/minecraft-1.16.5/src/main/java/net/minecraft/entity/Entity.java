@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity in a world, with position, motion, gravity and fire.
+// Minecraft stand-in: an entity in a world, with position, motion, gravity and fire.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the spawn placement of each entity type.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.HashMap;

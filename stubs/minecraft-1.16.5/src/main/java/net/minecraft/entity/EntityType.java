@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity type: its factory, spawn group, size and fire immunity.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a mob with a ranged attack.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a living entity: health from its type's attributes, damage, death with drops, stuck arrows.
+// Minecraft stand-in: a living entity: health from its type's attributes, damage, death with drops, stuck arrows.
 package net.minecraft.entity;
 
 import java.util.Objects;

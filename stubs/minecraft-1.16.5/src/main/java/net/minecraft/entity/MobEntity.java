@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5: a mob: goals, movement and the default mob attributes.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -13,13 +11,11 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	protected MovementController field_70765_h = new MovementController(this);
-	protected PathNavigator field_70699_by;
-	private boolean noAI;
+	protected Object field_70765_h;
+	protected Object field_70699_by;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		field_70699_by = new PathNavigator(this, world);
 		func_184651_r();
 	}
 
@@ -36,6 +32,5 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 }

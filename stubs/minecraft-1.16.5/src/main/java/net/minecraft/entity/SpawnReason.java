@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: why an entity spawns.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public enum SpawnReason {

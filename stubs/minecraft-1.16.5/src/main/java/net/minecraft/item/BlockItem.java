@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the item form of a block.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an item, with its creative tab.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -30,14 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		public Properties func_200917_a(int maxStackSize) {
-			return this;
-		}
-
-		public Properties func_208103_a(Rarity rarity) {
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a creative tab; every tab made is listed in field_78032_a.
+// Minecraft stand-in: a creative tab; every tab made is listed in field_78032_a.
 package net.minecraft.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a stack of items.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

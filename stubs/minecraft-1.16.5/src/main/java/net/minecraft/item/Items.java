@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: vanilla items.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class Items {

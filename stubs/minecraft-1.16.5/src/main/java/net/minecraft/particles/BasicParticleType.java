@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a particle type without options.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 public class BasicParticleType implements IParticleData {

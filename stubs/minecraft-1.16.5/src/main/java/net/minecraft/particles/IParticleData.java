@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a particle.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 public interface IParticleData {

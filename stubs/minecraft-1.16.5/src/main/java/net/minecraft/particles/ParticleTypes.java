@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: vanilla particles.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 public class ParticleTypes {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5: finds a flying mob's paths.
+// Minecraft stand-in.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-public class FlyingPathNavigator extends PathNavigator {
+public class FlyingPathNavigator {
 	public FlyingPathNavigator(MobEntity mob, World world) {
-		super(mob, world);
 	}
 }

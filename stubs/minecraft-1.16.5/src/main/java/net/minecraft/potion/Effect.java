@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a status effect.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: whether an effect helps or harms.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public enum EffectType {

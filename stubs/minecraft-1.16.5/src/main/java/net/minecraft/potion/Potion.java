@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a potion: a list of effects.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a kind of damage, with the entity that dealt it directly.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

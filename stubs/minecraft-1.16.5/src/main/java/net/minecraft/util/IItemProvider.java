@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what has an item form.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5: a namespaced id; the namespace defaults to minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -12,10 +12,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	public String func_110624_b() {
-		return namespace;
 	}
 
 	public String func_110623_a() {
@@ -35,10 +31,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

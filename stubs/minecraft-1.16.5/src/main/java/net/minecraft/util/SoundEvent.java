@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a sound.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world that entities spawn in.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public interface IWorld {

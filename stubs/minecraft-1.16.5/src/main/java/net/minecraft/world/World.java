@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a world that keeps its entities and counts its particles.
+// Minecraft stand-in: a world that keeps its entities and counts its particles.
 package net.minecraft.world;
 
 import java.util.ArrayList;

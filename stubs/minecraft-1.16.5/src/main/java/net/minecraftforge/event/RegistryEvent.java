@@ -1,19 +1,19 @@
-// Stand-in for Forge 36: registry events.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
-		private final IForgeRegistry<T> registry;
+		private final ForgeRegistry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
+		public Register(ForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

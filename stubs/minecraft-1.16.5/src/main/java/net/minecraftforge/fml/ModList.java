@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: the loaded mods and their files' scan data.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: a registry of named entries, in registration order; a name is taken once.
+// Forge stand-in: a registry of named entries, in registration order; a name is taken once.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -16,9 +16,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 		this.type = type;
 	}
 
-	@Override
 	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
+		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
 			throw new IllegalStateException("Can't register an entry without a name: " + value);
 		if (entries.putIfAbsent(name, value) != null)
@@ -26,33 +25,27 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 	}
 
 	@SafeVarargs
-	@Override
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}
 
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return type;
 	}

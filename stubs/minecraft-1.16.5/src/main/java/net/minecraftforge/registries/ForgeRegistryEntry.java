@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: a registry entry and its name; a name without a namespace takes the loading mod's.
+// Forge stand-in: a registry entry and its name; a name without a namespace takes the loading mod's.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

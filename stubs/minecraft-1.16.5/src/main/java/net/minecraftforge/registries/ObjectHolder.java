@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: marks a static field that the loader fills with the registered object of that name.
+// Forge stand-in: marks a static field that the loader fills with the registered object of that name.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -2,6 +2,7 @@ package net.mcreator.mangosrelics.entity.renderer;
 
 import net.mcreator.mangosrelics.entity.VoidCreeperEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -18,16 +19,19 @@ public class VoidCreeperRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(VoidCreeperEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("mangos_relics:textures/entities/creeper.png");
-					}
-				};
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
-				return customRender;
-			});
+			RenderingRegistry.registerEntityRenderingHandler(VoidCreeperEntity.entity, renderManager -> biped(renderManager, "creeper"));
 		}
+	}
+
+	/** The humanoid renderer, with an armour layer, that each void mob is drawn with; the texture is named by its file. */
+	static BipedRenderer biped(EntityRendererManager renderManager, String texture) {
+		BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+			@Override
+			public ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("mangos_relics:textures/entities/" + texture + ".png");
+			}
+		};
+		customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+		return customRender;
 	}
 }

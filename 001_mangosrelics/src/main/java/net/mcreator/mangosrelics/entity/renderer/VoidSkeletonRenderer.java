@@ -2,12 +2,7 @@ package net.mcreator.mangosrelics.entity.renderer;
 
 import net.mcreator.mangosrelics.entity.VoidSkeletonEntity;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -20,16 +15,7 @@ public class VoidSkeletonRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(VoidSkeletonEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("mangos_relics:textures/entities/skeleton.png");
-					}
-				};
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
-				return customRender;
-			});
+			RenderingRegistry.registerEntityRenderingHandler(VoidSkeletonEntity.entity, renderManager -> VoidCreeperRenderer.biped(renderManager, "skeleton"));
 			RenderingRegistry.registerEntityRenderingHandler(VoidSkeletonEntity.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}

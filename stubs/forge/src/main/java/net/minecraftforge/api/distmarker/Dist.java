@@ -1,4 +1,4 @@
-// Stand-in for Forge: the physical side.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

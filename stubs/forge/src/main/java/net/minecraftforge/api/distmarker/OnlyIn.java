@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks what only one side has; the stand-in runs as a client and strips nothing.
+// Forge stand-in: marks what only one side has; the stand-in runs as a client and strips nothing.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

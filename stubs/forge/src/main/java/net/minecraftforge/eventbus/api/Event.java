@@ -1,4 +1,4 @@
-// Stand-in for Forge: the base of every event.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

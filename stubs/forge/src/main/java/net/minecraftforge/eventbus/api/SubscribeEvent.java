@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks an event listener method.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading context of the one mod that the stand-in host loads.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what a block is made of.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
 public class Material {

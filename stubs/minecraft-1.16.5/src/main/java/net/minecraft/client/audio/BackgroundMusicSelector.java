@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a biome's music.
+// Minecraft stand-in.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.SoundEvent;

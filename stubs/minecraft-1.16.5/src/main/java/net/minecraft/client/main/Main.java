@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.16.5: starts the game with the mod found on the classpath, as a client, and prints what
+// Minecraft stand-in: starts the game with the mod found on the classpath, as a client, and prints what
 // the mod registered.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -22,17 +19,16 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Main {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
 			ForgeRegistries.POTION_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
 	private static boolean started;
 
@@ -42,7 +38,7 @@ public class Main {
 			return;
 		started = true;
 		IEventBus modBus = ModLoader.load();
-		for (IForgeRegistry<?> registry : REGISTRIES) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			applyObjectHolders(registry);
 		}
@@ -57,7 +53,7 @@ public class Main {
 		}
 	}
 
-	private static void applyObjectHolders(IForgeRegistry<?> registry) throws Exception {
+	private static void applyObjectHolders(ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -75,23 +71,16 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (GlobalEntityTypeAttributes.ATTRIBUTES.containsKey(type))
-				System.out.println("attributes of " + type.getRegistryName() + ": " + GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values);
-			if (EntitySpawnPlacementRegistry.func_209344_a(type) != null)
-				System.out.println("spawn placement of " + type.getRegistryName() + ": " + EntitySpawnPlacementRegistry.func_209344_a(type));
-		}
+		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys()));
+		GlobalEntityTypeAttributes.ATTRIBUTES.forEach((type, attributes) -> System.out.println(type.getRegistryName() + ": attributes " + attributes.values
+				+ ", spawn placement " + EntitySpawnPlacementRegistry.func_209344_a(type)));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			biome.mobSpawnSettings.spawners.forEach((classification, spawners) -> spawners.forEach(spawner -> System.out.println("spawns in "
-					+ biome.getRegistryName() + ": " + classification + " " + spawner.field_242588_c.getRegistryName() + " weight " + spawner.field_76292_a
-					+ ", " + spawner.field_242589_d + " to " + spawner.field_242590_e)));
+			biome.mobSpawnSettings.spawners.forEach((classification, spawners) -> spawners.forEach(spawner -> System.out.println(biome.getRegistryName() + ": "
+					+ classification + " spawns " + spawner.field_242588_c.getRegistryName() + ", weight " + spawner.field_76292_a + ", " + spawner.field_242589_d + " to "
+					+ spawner.field_242590_e)));
 		}
-		for (Map.Entry<EntityType<?>, IRenderFactory<?>> renderer : RenderingRegistry.entityRenderers.entrySet()) {
-			System.out.println("renderer of " + renderer.getKey().getRegistryName() + ": "
-					+ renderer.getValue().createRenderFor(new EntityRendererManager()).func_110775_a(null));
-		}
+		RenderingRegistry.entityRenderers.forEach((type, factory) -> System.out.println(type.getRegistryName() + ": renderer with "
+				+ factory.createRenderFor(new EntityRendererManager()).func_110775_a(null)));
 		for (ItemGroup group : ItemGroup.field_78032_a)
 			System.out.println("creative tab " + group.func_200300_c() + ", icon " + group.func_78016_d().func_77973_b().getRegistryName());
 	}

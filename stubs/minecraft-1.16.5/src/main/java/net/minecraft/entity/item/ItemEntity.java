@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an item lying in the world.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

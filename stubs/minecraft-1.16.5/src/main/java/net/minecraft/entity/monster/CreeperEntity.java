@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla creeper.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a hostile mob; the stand-in has no light or difficulty, so monsters may spawn anywhere.
+// Minecraft stand-in: a hostile mob; the stand-in has no light or difficulty, so monsters may spawn anywhere.
 package net.minecraft.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an arrow: each tick it moves by its motion and hits the first living entity it is then inside.
+// Minecraft stand-in: an arrow: each tick it moves by its motion and hits the first living entity it is then inside.
 package net.minecraft.entity.projectile;
 
 import java.util.List;

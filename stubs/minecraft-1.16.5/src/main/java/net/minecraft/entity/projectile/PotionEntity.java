@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a thrown potion.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.network.IPacket;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a projectile, shot along a vector.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: maths helpers.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class MathHelper {

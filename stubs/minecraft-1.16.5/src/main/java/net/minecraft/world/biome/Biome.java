@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a biome: climate, ambience, mob spawns and generation settings.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

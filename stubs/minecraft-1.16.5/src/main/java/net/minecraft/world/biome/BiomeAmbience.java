@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a biome's colours and sounds.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.client.audio.BackgroundMusicSelector;

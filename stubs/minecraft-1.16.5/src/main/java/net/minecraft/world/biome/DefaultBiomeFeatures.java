@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla carvers and ores that a biome may take.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.ResourceLocation;

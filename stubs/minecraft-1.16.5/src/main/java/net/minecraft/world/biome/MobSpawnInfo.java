@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the mobs that spawn in a biome.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import java.util.EnumMap;

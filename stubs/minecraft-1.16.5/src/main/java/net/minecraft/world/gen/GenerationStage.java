@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the stages of world generation.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

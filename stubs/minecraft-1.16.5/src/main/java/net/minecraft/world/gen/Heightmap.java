@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: heightmaps.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
 
 public class Heightmap {

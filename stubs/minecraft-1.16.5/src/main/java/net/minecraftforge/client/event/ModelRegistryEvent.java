@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: fired on the mod bus when the client registers its models and renderers.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

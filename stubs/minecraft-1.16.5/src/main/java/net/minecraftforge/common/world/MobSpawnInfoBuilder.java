@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: a biome's spawns, open to change.
+// Forge stand-in.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

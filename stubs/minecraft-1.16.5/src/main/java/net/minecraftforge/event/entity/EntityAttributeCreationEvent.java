@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: gives each living entity type its attributes.
+// Forge stand-in: gives each living entity type its attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

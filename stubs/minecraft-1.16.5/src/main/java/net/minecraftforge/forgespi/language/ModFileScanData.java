@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: the annotations found on a mod file's classes.
+// Forge stand-in: the annotations found on a mod file's classes.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: client setup, fired after common setup.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: common setup, fired after the registries.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a setup event whose queued work the stand-in runs at once.
+// Forge stand-in: a setup event whose queued work the stand-in runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

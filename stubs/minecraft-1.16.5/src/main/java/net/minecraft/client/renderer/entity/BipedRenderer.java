@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: draws a humanoid mob.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: draws an entity with its texture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: holds the entity renderers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: draws a living entity with its model and layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	public final M model;
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: draws an entity as its item, from the block atlas.
+// Minecraft stand-in: draws an entity as its item, from the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

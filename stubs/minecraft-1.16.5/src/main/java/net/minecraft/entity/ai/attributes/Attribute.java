@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity attribute.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the base attribute values of an entity type.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Collections;

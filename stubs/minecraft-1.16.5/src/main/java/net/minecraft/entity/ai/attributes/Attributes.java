@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla attributes.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

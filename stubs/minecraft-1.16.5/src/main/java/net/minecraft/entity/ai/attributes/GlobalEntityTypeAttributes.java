@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the attributes of each living entity type, as EntityAttributeCreationEvent gives them.
+// Minecraft stand-in: the attributes of each living entity type, as EntityAttributeCreationEvent gives them.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

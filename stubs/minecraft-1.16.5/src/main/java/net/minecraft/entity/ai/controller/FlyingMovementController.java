@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5: moves a flying mob.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-public class FlyingMovementController extends MovementController {
+public class FlyingMovementController {
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hovers) {
-		super(mob);
 	}
 }

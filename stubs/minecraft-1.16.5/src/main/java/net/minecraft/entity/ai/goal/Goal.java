@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an AI goal; the stand-in runs no AI, so no goal starts.
+// Minecraft stand-in: an AI goal; the stand-in runs no AI, so no goal starts.
 package net.minecraft.entity.ai.goal;
 
 public class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: keeps a mob's goals.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: attacks the target from range.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;

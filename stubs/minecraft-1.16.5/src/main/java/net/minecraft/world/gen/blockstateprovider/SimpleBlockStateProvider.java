@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: provides one block state.
+// Minecraft stand-in.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the configuration of a tree.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a feature with its configuration and placements.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a kind of world feature.
+// Minecraft stand-in: a kind of world feature.
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC extends IFeatureConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a number with a random spread.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {

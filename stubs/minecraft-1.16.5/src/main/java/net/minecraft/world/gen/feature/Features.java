@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: vanilla configured features and placements.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a feature's configuration.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

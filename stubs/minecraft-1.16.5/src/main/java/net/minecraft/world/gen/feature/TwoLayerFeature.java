@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the minimum size of a tree.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a round tree crown.
+// Minecraft stand-in.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a count with an extra chance.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {

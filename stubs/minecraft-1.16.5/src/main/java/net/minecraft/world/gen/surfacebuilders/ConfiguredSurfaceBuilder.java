@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5: a surface with its configuration.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {
-	public final SurfaceBuilder<C> builder;
 	public final C config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		this.builder = builder;
 		this.config = config;
 	}
 }

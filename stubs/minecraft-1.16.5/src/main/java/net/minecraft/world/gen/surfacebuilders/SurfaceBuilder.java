@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a kind of biome surface.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the blocks of a surface.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a straight tree trunk.
+// Minecraft stand-in.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: keeps the renderer factory of each entity type.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: draws the armour a humanoid wears.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;

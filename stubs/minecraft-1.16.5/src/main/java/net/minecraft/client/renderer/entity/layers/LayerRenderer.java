@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a layer drawn over an entity.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.Entity;
