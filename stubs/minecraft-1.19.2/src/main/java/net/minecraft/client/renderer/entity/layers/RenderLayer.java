@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M> {
+}

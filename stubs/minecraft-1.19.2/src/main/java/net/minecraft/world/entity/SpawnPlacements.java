@@ -1,0 +1,31 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (PLACEMENTS.putIfAbsent(type, placement) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		return PLACEMENTS.get(type);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, WorldGenLevel level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+}

@@ -1,0 +1,33 @@
+// Minecraft stand-in: places its ore where a target matches, in a blob of its size around the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		RandomSource random = context.m_225041_();
+		BlockPos origin = context.m_159777_();
+		boolean placed = false;
+		for (int i = 0; i < context.m_159778_().size; i++) {
+			BlockPos pos = new BlockPos(origin.x() + random.m_188503_(3) - 1, origin.y() + random.m_188503_(3) - 1, origin.z() + random.m_188503_(3) - 1);
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates) {
+				if (target.target().test(level.m_8055_(pos), random)) {
+					placed |= level.m_7731_(pos, target.state(), 2);
+					break;
+				}
+			}
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+}
