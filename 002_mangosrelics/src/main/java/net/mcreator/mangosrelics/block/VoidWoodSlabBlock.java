@@ -1,0 +1,10 @@
+package net.mcreator.mangosrelics.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class VoidWoodSlabBlock extends SlabBlock {
+	public VoidWoodSlabBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mangosrelics.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlazingSwordItem extends SwordItem {
+	public BlazingSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

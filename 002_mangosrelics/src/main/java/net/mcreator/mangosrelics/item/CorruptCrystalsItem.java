@@ -1,0 +1,10 @@
+package net.mcreator.mangosrelics.item;
+
+import net.mcreator.mangosrelics.init.MangosRelicsModTabs;
+import net.minecraft.world.item.Item;
+
+public class CorruptCrystalsItem extends Item {
+	public CorruptCrystalsItem() {
+		super(new Properties().m_41491_(MangosRelicsModTabs.TAB_THE_VOID));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mangosrelics.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LightItem extends Item {
+	public LightItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
