@@ -1,5 +1,4 @@
-// Forge stand-in: calls the @SubscribeEvent methods of a registered object (instance methods) or class
-// (static methods) whose parameter takes the event, generic type included.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -51,12 +50,8 @@ public class EventBus implements IEventBus {
 		void call(Event event) {
 			try {
 				method.invoke(target, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException cause)
-					throw cause;
-				throw new IllegalStateException(method + " failed", e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(method + " failed", e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 

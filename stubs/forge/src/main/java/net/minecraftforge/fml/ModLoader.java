@@ -1,10 +1,9 @@
-// Forge stand-in's host: finds the mod on the classpath by its META-INF/mods.toml, lists its classes
-// without initialising them, constructs its @Mod class and registers its event subscribers, as a client.
+// Forge stand-in: the host that finds the mod on the classpath by its META-INF/mods.toml, lists its classes without
+// initialising them, constructs its @Mod class and registers its event subscribers, as a client.
 package net.minecraftforge.fml;
 
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,13 +26,12 @@ public class ModLoader {
 	public static Object mod;
 	public static final List<Class<?>> classes = new ArrayList<>();
 
-	/** Loads the mod and answers its mod event bus. */
 	public static IEventBus load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
-			throw new IllegalStateException("No mod on the classpath: META-INF/mods.toml is missing");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			throw new IllegalStateException("No mod on the classpath");
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		if (!id.find())
 			throw new IllegalStateException("META-INF/mods.toml names no modId");
 		modId = id.group(1);
@@ -44,17 +42,14 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
-			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation != null && annotation.value().equals(modId))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				mod = type.getDeclaredConstructor().newInstance();
 		}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod");
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity in a world, with position, motion, gravity and fire.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;

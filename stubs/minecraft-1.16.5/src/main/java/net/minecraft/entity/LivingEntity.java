@@ -1,4 +1,4 @@
-// Minecraft stand-in: a living entity: health from its type's attributes, damage, death with drops, stuck arrows.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.Objects;

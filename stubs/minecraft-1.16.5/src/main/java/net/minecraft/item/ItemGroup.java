@@ -1,4 +1,4 @@
-// Minecraft stand-in: a creative tab; every tab made is listed in field_78032_a.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.ArrayList;

@@ -5,7 +5,6 @@ import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -13,14 +12,9 @@ public class ItemStack {
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 }

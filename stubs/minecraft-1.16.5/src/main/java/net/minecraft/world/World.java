@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world that keeps its entities and counts its particles.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;

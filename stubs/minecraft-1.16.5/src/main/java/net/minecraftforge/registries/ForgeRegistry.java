@@ -1,4 +1,4 @@
-// Forge stand-in: a registry of named entries, in registration order; a name is taken once.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry entry and its name; a name without a namespace takes the loading mod's.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

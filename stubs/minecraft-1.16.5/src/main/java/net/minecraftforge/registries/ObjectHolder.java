@@ -1,4 +1,4 @@
-// Forge stand-in: marks a static field that the loader fills with the registered object of that name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

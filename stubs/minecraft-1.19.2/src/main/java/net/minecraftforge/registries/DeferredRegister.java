@@ -1,4 +1,4 @@
-// Forge stand-in: registers its entries into its registry when that registry's event reaches it.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

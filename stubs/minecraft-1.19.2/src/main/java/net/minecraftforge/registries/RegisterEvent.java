@@ -1,4 +1,4 @@
-// Forge stand-in: fired on the mod bus once for each registry, in the game's order.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

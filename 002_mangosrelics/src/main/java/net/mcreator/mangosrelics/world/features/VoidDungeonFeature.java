@@ -47,7 +47,6 @@ public class VoidDungeonFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mangos_relics", "void_dungeon"));
-		// The dungeon stands on the surface of the spot that the placement picked.
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
 		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);

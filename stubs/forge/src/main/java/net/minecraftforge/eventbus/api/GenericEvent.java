@@ -1,4 +1,4 @@
-// Forge stand-in: an event that only reaches listeners of its generic type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Forge stand-in: marks the class that starts a mod, and the classes whose listeners the loader registers.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

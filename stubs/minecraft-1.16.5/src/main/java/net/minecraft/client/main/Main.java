@@ -1,5 +1,4 @@
-// Minecraft stand-in: starts the game with the mod found on the classpath, as a client, and prints what
-// the mod registered.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
@@ -32,7 +31,6 @@ public class Main {
 			ForgeRegistries.POTION_TYPES, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
 	private static boolean started;
 
-	/** Loads the mod and fires the game's loading events, once. */
 	public static synchronized void start() throws Exception {
 		if (started)
 			return;

@@ -6,18 +6,16 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<ResourceLocation> carvers = new ArrayList<>();
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	public static class Builder {
-		final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			settings.surfaceBuilder = surfaceBuilder;

@@ -10,20 +10,17 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	public boolean playerSpawnFriendly;
 
 	public static class Builder {
 		protected final MobSpawnInfo info = new MobSpawnInfo();
 
 		public Builder func_242571_a() {
-			info.playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
 			MobSpawnInfo copy = new MobSpawnInfo();
 			info.spawners.forEach((classification, spawners) -> copy.spawners.put(classification, List.copyOf(spawners)));
-			copy.playerSpawnFriendly = info.playerSpawnFriendly;
 			return copy;
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo original) {
 		original.spawners.forEach((classification, spawners) -> info.spawners.put(classification, new ArrayList<>(spawners)));
-		info.playerSpawnFriendly = original.playerSpawnFriendly;
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {

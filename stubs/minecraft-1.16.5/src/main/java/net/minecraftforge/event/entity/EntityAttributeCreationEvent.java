@@ -1,4 +1,4 @@
-// Forge stand-in: gives each living entity type its attributes.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

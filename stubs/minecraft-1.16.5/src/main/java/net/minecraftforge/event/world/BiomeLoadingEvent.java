@@ -1,4 +1,4 @@
-// Forge stand-in: fired on the Forge bus as a biome loads; what its listeners add to the spawns goes into the biome.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,13 +1,11 @@
-// Minecraft stand-in: starts the game with the mod found on the classpath, as a client, and prints what the mod registered.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -26,7 +24,6 @@ public class Main {
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private static boolean started;
 
-	/** Loads the mod and fires the game's loading events, once. */
 	public static synchronized void start() throws Exception {
 		if (started)
 			return;
@@ -48,7 +45,7 @@ public class Main {
 				+ attributes.values + ", spawn placement " + SpawnPlacements.m_21752_(type)));
 		renderers.providers.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": renderer with "
 				+ provider.create(new EntityRendererProvider.Context()).m_5478_(null)));
-		for (CreativeModeTab tab : ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(Objects::nonNull).distinct().toList())
-			System.out.println("creative tab " + tab.label + (tab.m_6976_() == null ? "" : ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())));
+		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(tab -> tab != null && tab.m_6976_() != null).distinct()
+				.forEach(tab -> System.out.println("creative tab " + tab.label + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: how a dimension's sky and fog look; f_108857_ holds them by dimension.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity in a level, with position, motion and fire.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level that keeps its dimension, its entities and its blocks; where no block is set there is air.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

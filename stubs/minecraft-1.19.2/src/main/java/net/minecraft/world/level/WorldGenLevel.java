@@ -1,4 +1,4 @@
-// Minecraft stand-in: what world generation may read and change.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

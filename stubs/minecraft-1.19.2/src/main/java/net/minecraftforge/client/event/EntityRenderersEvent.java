@@ -1,4 +1,4 @@
-// Forge stand-in: client events that bind renderers to entity types.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

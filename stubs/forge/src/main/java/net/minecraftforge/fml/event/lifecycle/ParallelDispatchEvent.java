@@ -1,4 +1,4 @@
-// Forge stand-in: a setup event whose queued work the stand-in runs at once.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

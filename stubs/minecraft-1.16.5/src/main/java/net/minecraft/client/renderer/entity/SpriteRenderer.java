@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws an entity as its item, from the block atlas.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

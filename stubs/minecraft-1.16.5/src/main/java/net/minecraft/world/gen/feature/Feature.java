@@ -1,4 +1,4 @@
-// Minecraft stand-in: a kind of world feature.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC extends IFeatureConfig> {

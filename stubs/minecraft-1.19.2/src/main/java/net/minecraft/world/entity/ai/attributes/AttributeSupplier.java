@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,7 +8,7 @@ public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = new LinkedHashMap<>(values);
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes of each living entity type, as EntityAttributeCreationEvent gives them.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

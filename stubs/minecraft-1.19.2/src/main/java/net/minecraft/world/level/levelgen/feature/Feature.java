@@ -1,4 +1,4 @@
-// Minecraft stand-in: a kind of world feature; SIMPLE_BLOCK places its block at the origin.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

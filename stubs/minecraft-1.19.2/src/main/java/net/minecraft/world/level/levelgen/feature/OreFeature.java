@@ -1,4 +1,4 @@
-// Minecraft stand-in: places its ore where a target matches, in a blob of its size around the origin.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

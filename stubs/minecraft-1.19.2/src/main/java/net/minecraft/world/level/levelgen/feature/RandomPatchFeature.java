@@ -1,4 +1,4 @@
-// Minecraft stand-in: places its feature on free spots near the origin.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

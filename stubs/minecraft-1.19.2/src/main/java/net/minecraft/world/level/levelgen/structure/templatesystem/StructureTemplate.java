@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks at positions relative to where the template is placed.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
