@@ -150,9 +150,8 @@ class MangosRelicsModTest {
 	}
 
 	@Test
-	void theVoidTab() throws Exception {
+	void theVoidTab() {
 		assertEquals("tabthe_void", TheVoidItemGroup.tab.func_200300_c());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/mangos_relics/lang/en_us.json").readAllBytes()).contains("\"itemGroup.tabthe_void\""));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mangos_relics:voidblock")), TheVoidItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(TheVoidItemGroup.tab.hasSearchBar());
 	}

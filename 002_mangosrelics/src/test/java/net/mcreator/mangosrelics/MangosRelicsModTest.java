@@ -51,7 +51,6 @@ class MangosRelicsModTest {
 		return entity;
 	}
 
-	/** Places the feature at the origin in the dimension, among the block; answers the other blocks then there. */
 	private static List<Block> place(Holder<? extends ConfiguredFeature<?, ?>> feature, ResourceKey<Level> dimension, Block around) {
 		ServerLevel world = new ServerLevel(dimension);
 		for (int i = 0; i < 27; i++)
@@ -127,30 +126,46 @@ class MangosRelicsModTest {
 
 	@Test
 	void blocksAndItemsAreOfTheirKinds() {
-		assertInstanceOf(StairBlock.class, MangosRelicsModBlocks.VOID_BRICK_STAIRS.get());
-		assertInstanceOf(RotatedPillarBlock.class, MangosRelicsModBlocks.FROZEN_LOG.get());
-		assertInstanceOf(LeavesBlock.class, MangosRelicsModBlocks.VOID_WOOD_LEAVES.get());
-		assertInstanceOf(SwordItem.class, MangosRelicsModItems.CORNFLAKES_CRUNCHER.get());
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			String id = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
+			assertSame(ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block)), block.m_5456_(), id);
+			Class<?> kind = id.endsWith("stairs") ? StairBlock.class : id.matches(".*_(log|wood)") ? RotatedPillarBlock.class : id.endsWith("leaves")
+					? LeavesBlock.class : Block.class;
+			assertInstanceOf(kind, block, id);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_();
+			Class<?> kind = id.matches(".*(sword|scyth|cruncher)") ? SwordItem.class : id.endsWith("pickaxe") ? PickaxeItem.class : Item.class;
+			assertInstanceOf(kind, item, id);
+		}
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), List.of(MangosRelicsModItems.MANORITE_ARMOR_HELMET,
 				MangosRelicsModItems.MANORITE_ARMOR_CHESTPLATE, MangosRelicsModItems.MANORITE_ARMOR_LEGGINGS, MangosRelicsModItems.MANORITE_ARMOR_BOOTS).stream()
 						.map(armor -> ((ArmorItem) armor.get()).slot).toList());
-		assertNotNull(MangosRelicsModItems.SHADOW_SOUP.get().foodProperties);
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			assertSame(ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block)), block.m_5456_());
-		assertSame(MangosRelicsModTabs.TAB_THE_VOID, MangosRelicsModItems.VOID_WOOD_LOG.get().m_41471_());
+		for (RegistryObject<Item> food : List.of(MangosRelicsModItems.BEEBFRUIT, MangosRelicsModItems.CRONFLAKE, MangosRelicsModItems.VOID_FLESH,
+				MangosRelicsModItems.SHADOW_SOUP, MangosRelicsModItems.BOWL_OF_CORNFLAKES))
+			assertNotNull(food.get().foodProperties, food.getId().toString());
+		assertEquals(List.of(MangosRelicsModTabs.TAB_THE_VOID, CreativeModeTab.f_40750_, CreativeModeTab.f_40751_), List.of(MangosRelicsModItems.VOID_WOOD_LOG,
+				MangosRelicsModItems.VOID_WOOD_LEAVES, MangosRelicsModItems.FROZEN_FENCE_GATE).stream().map(item -> item.get().m_41471_()).toList());
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void oresPlaceOnlyInTheirDimensionWhereTheirTargetIs() {
-		Block voidblock = MangosRelicsModBlocks.VOIDBLOCK.get();
-		assertEquals(List.of(MangosRelicsModBlocks.MANOITEORE.get()), place(ManoiteoreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_));
-		assertEquals(List.of(), place(ManoiteoreFeature.CONFIGURED_FEATURE, Level.f_46428_, voidblock));
-		assertEquals(List.of(), place(ManoiteoreFeature.CONFIGURED_FEATURE, VOILDLAND, Blocks.f_50069_));
-		assertEquals(List.of(MangosRelicsModBlocks.DARK_VOID_CRYSTAL_ORE.get()), place(DarkVoidCrystalOreFeature.CONFIGURED_FEATURE, VOILDLAND, voidblock));
-		assertEquals(List.of(), place(DarkVoidCrystalOreFeature.CONFIGURED_FEATURE, Level.f_46428_, voidblock));
-		CountPlacement count = (CountPlacement) ManoiteoreFeature.PLACED_FEATURE.m_203334_().placement().get(0);
-		HeightRangePlacement height = (HeightRangePlacement) ManoiteoreFeature.PLACED_FEATURE.m_203334_().placement().get(2);
-		assertEquals(List.of(2, VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(10)), List.of(count.count, height.minInclusive, height.maxInclusive));
+		for (List<Object> ore : List.of(List.of(ManoiteoreFeature.CONFIGURED_FEATURE, ManoiteoreFeature.PLACED_FEATURE, MangosRelicsModBlocks.MANOITEORE, 2, 1, 10),
+				List.of(VoidcrystaloreFeature.CONFIGURED_FEATURE, VoidcrystaloreFeature.PLACED_FEATURE, MangosRelicsModBlocks.VOIDCRYSTALORE, 4, 2, 100),
+				List.of(InverseVoidCrystalOreFeature.CONFIGURED_FEATURE, InverseVoidCrystalOreFeature.PLACED_FEATURE, MangosRelicsModBlocks.INVERSE_VOID_CRYSTAL_ORE, 4, 4, 100),
+				List.of(DarkVoidCrystalOreFeature.CONFIGURED_FEATURE, DarkVoidCrystalOreFeature.PLACED_FEATURE, MangosRelicsModBlocks.DARK_VOID_CRYSTAL_ORE, 4, 2, 100))) {
+			Holder<ConfiguredFeature<?, ?>> feature = (Holder<ConfiguredFeature<?, ?>>) ore.get(0);
+			boolean overworld = ore.get(2) == MangosRelicsModBlocks.MANOITEORE;
+			Block target = overworld ? Blocks.f_50069_ : MangosRelicsModBlocks.VOIDBLOCK.get();
+			ResourceKey<Level> home = overworld ? Level.f_46428_ : VOILDLAND;
+			assertEquals(List.of(((RegistryObject<?>) ore.get(2)).get()), place(feature, home, target));
+			assertEquals(List.of(), place(feature, home, overworld ? MangosRelicsModBlocks.VOIDBLOCK.get() : Blocks.f_50069_));
+			assertEquals(List.of(), place(feature, overworld ? VOILDLAND : Level.f_46428_, target));
+			List<PlacementModifier> placement = ((Holder<PlacedFeature>) ore.get(1)).m_203334_().placement();
+			HeightRangePlacement height = (HeightRangePlacement) placement.get(2);
+			assertEquals(ore.subList(3, 6), List.of(((CountPlacement) placement.get(0)).count, height.minInclusive.y(), height.maxInclusive.y()));
+		}
 	}
 
 	@Test

@@ -26,7 +26,6 @@ public class FlamePotionEffect {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			// Burning is renewed every tick, so the entity stays on fire while the effect lasts.
 			entity.func_70015_d(1);
 		}
 

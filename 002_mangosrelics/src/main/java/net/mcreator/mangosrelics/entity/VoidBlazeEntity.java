@@ -55,7 +55,6 @@ public class VoidBlazeEntity extends Blaze implements RangedAttackMob {
 		shoot(this, new VoidBlazeEntityProjectile(MangosRelicsModEntities.VOID_BLAZE_PROJECTILE.get(), this, this.f_19853_), target);
 	}
 
-	/** Fires the projectile at the target, aimed 1.1 below its eyes and raised by 0.2 of the horizontal distance. */
 	static void shoot(Entity shooter, AbstractArrow projectile, LivingEntity target) {
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - shooter.m_20185_();

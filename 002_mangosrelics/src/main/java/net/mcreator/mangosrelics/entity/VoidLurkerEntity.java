@@ -40,7 +40,6 @@ public class VoidLurkerEntity extends Monster {
 		addGoals(this, this.f_21345_, this.f_21346_);
 	}
 
-	/** The goals that every void mob has: melee, stroll, hurt-by, look around and float. */
 	static void addGoals(PathfinderMob mob, GoalSelector goalSelector, GoalSelector targetSelector) {
 		goalSelector.m_25352_(1, new MeleeAttackGoal(mob, 1.2, false));
 		goalSelector.m_25352_(2, new RandomStrollGoal(mob, 1));

@@ -11,7 +11,6 @@ public class FlameMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// Burning is renewed every tick, so the entity stays on fire while the effect lasts.
 		entity.m_20254_(1);
 	}
 

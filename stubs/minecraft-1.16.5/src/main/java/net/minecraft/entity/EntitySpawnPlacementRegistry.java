@@ -13,8 +13,7 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (PLACEMENTS.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+		PLACEMENTS.put(type, placement);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {

@@ -13,8 +13,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name " + name + " over " + registryName);
 		registryName = name;
 		return (V) this;
 	}

@@ -23,7 +23,6 @@ public class VoidCreeperRenderer {
 		}
 	}
 
-	/** The humanoid renderer, with an armour layer, that each void mob is drawn with; the texture is named by its file. */
 	static BipedRenderer biped(EntityRendererManager renderManager, String texture) {
 		BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 			@Override

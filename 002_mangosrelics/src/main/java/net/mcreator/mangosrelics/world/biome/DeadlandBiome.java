@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class DeadlandBiome {
 	public static Biome createBiome() {
-		// Every colour is opaque black, with the basalt delta sounds.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216)
 				.m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")), 6000, 8, 2))

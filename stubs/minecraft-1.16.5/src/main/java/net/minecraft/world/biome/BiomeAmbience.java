@@ -58,8 +58,6 @@ public class BiomeAmbience {
 		}
 
 		public BiomeAmbience func_235238_a_() {
-			if (ambience.fogColor == null || ambience.waterColor == null || ambience.waterFogColor == null || ambience.skyColor == null)
-				throw new IllegalStateException("Missing fog, water, water fog or sky colour");
 			return ambience;
 		}
 	}

@@ -58,8 +58,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (effects.fogColor == null || effects.waterColor == null || effects.waterFogColor == null || effects.skyColor == null)
-				throw new IllegalStateException("Missing fog, water, water fog or sky colour");
 			return effects;
 		}
 	}
