@@ -8,16 +8,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	public final ItemStack stack;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
 	}
 
 	@Override
