@@ -312,13 +312,13 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Uses the arrow item when rendered as an item.
-			return new ItemStack(Items.field_151031_f);
+			return new ItemStack(Items.field_151032_g);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Hitting an arrow stack of this kind gives a normal arrow on pickup.
-			return new ItemStack(Items.field_151031_f);
+			return new ItemStack(Items.field_151032_g);
 		}
 	}
 }
