@@ -9,7 +9,6 @@ import net.mcreator.mangosrelics.itemgroup.TheVoidItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -67,16 +66,16 @@ public class VoidBlazeEntity extends MangosRelicsModElements.ModElement {
 	 * Hitbox is 0.6 wide by 1.8 tall. The entity is synced to clients within 64 blocks every 3
 	 * ticks, with velocity updates on.
 	 */
-	public static EntityType entity = (EntityType.Builder.<VoidBlazeEntity.CustomEntity>func_220322_a(VoidBlazeEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<VoidBlazeEntity.CustomEntity>func_220322_a(VoidBlazeEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(VoidBlazeEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("void_blaze").setRegistryName("void_blaze");
+			.setCustomClientFactory(VoidBlazeEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("void_blaze").setRegistryName("void_blaze");
 	/**
 	 * Projectile type, synced every tick so that fast shots stay smooth on clients. It must exist
 	 * before the first shot is fired, because func_82196_d passes it to the arrow constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<VoidBlazeEntity.ArrowCustomEntity>func_220322_a(VoidBlazeEntity.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<VoidBlazeEntity.ArrowCustomEntity>func_220322_a(VoidBlazeEntity.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-			.setCustomClientFactory(VoidBlazeEntity.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
+			.setCustomClientFactory(VoidBlazeEntity.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 					.func_206830_a("projectile_void_blaze").setRegistryName("projectile_void_blaze");
 	public VoidBlazeEntity(MangosRelicsModElements instance) {
 		super(instance, 172);
@@ -100,10 +99,7 @@ public class VoidBlazeEntity extends MangosRelicsModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome with exactly this id gets the spawn entry; every other biome returns
 		// without change.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("mangos_relics:deadland").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("mangos_relics:deadland").equals(event.getName()))
 			return;
 		// Spawn weight 6, in groups of 1 to 2 per spawn attempt.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
@@ -123,16 +119,16 @@ public class VoidBlazeEntity extends MangosRelicsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attribute values are layered over the mob defaults. The builder result is reassigned
 			// at every step, so each setting goes onto the same map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5D);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5D);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.5D);
 			// The type must receive its attributes here, or creating a living entity of it has no
 			// attribute map.
-			event.put(VoidBlazeEntity.entity, ammma.func_233813_a_());
+			event.put(VoidBlazeEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -170,7 +166,7 @@ public class VoidBlazeEntity extends MangosRelicsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Melee reach squared is 4 plus the target's width squared. A target 0.6 wide
 					// gives 4.36, about 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -196,16 +192,16 @@ public class VoidBlazeEntity extends MangosRelicsModElements.ModElement {
 			func_199701_a_(new ItemStack(VoidBlazeRodItem.block));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		// No fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		// Ignores potions, clouds and a fixed set of damage sources
@@ -245,15 +241,15 @@ public class VoidBlazeEntity extends MangosRelicsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			VoidBlazeEntity.ArrowCustomEntity entityarrow = new VoidBlazeEntity.ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eyes. The added term of 0.2 times the horizontal
 			// distance raises the arc, for example by 2 blocks at a range of 10.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Speed is 1.6 with inaccuracy 12, which gives a wide spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -275,20 +271,17 @@ public class VoidBlazeEntity extends MangosRelicsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
-			{
-				// Four particles per tick spawn at random offsets of 0 to 1 block from the entity
-				// position, each with velocity within ±0.25 per axis.
-				for(int l = 0; l < 4; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
-				}
+			// Four particles per tick spawn at random offsets of 0 to 1 block from the entity
+			// position, each with velocity within ±0.25 per axis.
+			for (int i = 0; i < 4; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.mcreator.mangosrelics.itemgroup.TheVoidItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -57,9 +56,9 @@ public class VoidCreeperEntity extends MangosRelicsModElements.ModElement {
 	/**
 	 * Same hitbox and tracking settings as the blaze, but no projectile type is registered.
 	 */
-	public static EntityType entity = (EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<VoidCreeperEntity.CustomEntity>func_220322_a(VoidCreeperEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-			.setUpdateInterval(3).setCustomClientFactory(VoidCreeperEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+			.setUpdateInterval(3).setCustomClientFactory(VoidCreeperEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 					.func_206830_a("void_creeper").setRegistryName("void_creeper");
 
 	public VoidCreeperEntity(MangosRelicsModElements instance) {
@@ -79,10 +78,7 @@ public class VoidCreeperEntity extends MangosRelicsModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("mangos_relics:deadland").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("mangos_relics:deadland").equals(event.getName()))
 			return;
 		// Spawn weight 5, in groups of 1 to 2, only in the deadland biome.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
@@ -100,13 +96,13 @@ public class VoidCreeperEntity extends MangosRelicsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// High health of 50 with no armour and a follow range of 20. Creeper explode logic
 			// comes from the parent class.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 20.0D);
-			event.put(VoidCreeperEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4D);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 20.0D);
+			event.put(VoidCreeperEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -134,7 +130,7 @@ public class VoidCreeperEntity extends MangosRelicsModElements.ModElement {
 			// target width squared.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -156,22 +152,22 @@ public class VoidCreeperEntity extends MangosRelicsModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound plays at volume 0.15 and normal pitch.
-			this.func_184185_a((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step"))),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")),
 					0.15f, 1.0f);
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		// Ignores arrows, potions, clouds and a fixed set of damage sources
@@ -218,20 +214,17 @@ public class VoidCreeperEntity extends MangosRelicsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
-			{
-				// Four particles per tick at 0 to 1 block offsets, each with velocity within ±0.25
-				// per axis.
-				for(int l = 0; l < 4; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
-				}
+			// Four particles per tick at 0 to 1 block offsets, each with velocity within ±0.25 per
+			// axis.
+			for (int i = 0; i < 4; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.mangosrelics.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mangosrelics.MangosRelicsModElements;
 import net.mcreator.mangosrelics.entity.renderer.VoidSkeletonRenderer;
@@ -10,7 +9,6 @@ import net.mcreator.mangosrelics.itemgroup.TheVoidItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -62,16 +60,16 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 	 * The spawn-egg item, the biome spawner, the placement rule and the attribute map all read
 	 * this field, so they share one entity type.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("void_skeleton").setRegistryName("void_skeleton");
+			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("void_skeleton").setRegistryName("void_skeleton");
 	/**
 	 * The arrow type is kept separate so shots are created and synced as this mod's projectile,
 	 * sent every tick instead of every 3.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<VoidSkeletonEntity.ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<VoidSkeletonEntity.ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 					.func_206830_a("projectile_void_skeleton").setRegistryName("projectile_void_skeleton");
 
 	public VoidSkeletonEntity(MangosRelicsModElements instance) {
@@ -86,9 +84,9 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -15329770,
+		elements.entities.add(() -> entity);
+		elements.entities.add(() -> arrow);
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -15329770,
 				new Item.Properties().func_200916_a(TheVoidItemGroup.tab)).setRegistryName("void_skeleton_spawn_egg"));
 	}
 
@@ -96,10 +94,7 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the deadland biome of this mod gets the spawn entry; every other biome returns
 		// unchanged.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("mangos_relics:deadland").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("mangos_relics:deadland").equals(event.getName()))
 			return;
 		// Spawn weight 5, in groups of 1 to 2.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 5, 1, 2));
@@ -115,15 +110,15 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 90);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 90);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
 			// Without this map registered for the type, the entity cannot be created, since living
 			// entities need their attributes.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends SkeletonEntity implements IRangedAttackMob {
@@ -134,7 +129,7 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets the experience reward to 0 and turns persistence off.
+			// Sets the experience reward to 0 and keeps the AI on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -153,7 +148,7 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Melee reach squared is 4 plus the target's width squared, e.g. a 0.6-wide
 					// target gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1D));
@@ -185,23 +180,23 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound at volume 0.15, pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient")), 0.15f, 1);
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot"));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		// Ignores arrows, potions, falls, cactus, drowning, lightning, explosions, tridents, anvils, dragon breath and wither damage
@@ -239,15 +234,15 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim height is the target's eye level lowered by 1.1 blocks.
-			double d0 = (target.func_226278_cu_() + target.func_70047_e() - 1.1);
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical aim adds 0.2 of the horizontal distance to arc the shot, e.g. a target
 			// 10 blocks away gets 2 blocks of extra lift; 1.6 is the speed and 12 the spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -259,19 +254,18 @@ public class VoidSkeletonEntity extends MangosRelicsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random rand = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per living tick, each placed at a random offset of 0 to 1 block on
 			// every axis from the entity position, with a random velocity in -0.25..0.25 per axis.
-			for (int l = 0; l < 4; ++l) {
-				double d0 = x + rand.nextFloat();
-				double d1 = y + rand.nextFloat();
-				double d2 = z + rand.nextFloat();
+			for (int i = 0; i < 4; ++i) {
+				double px = x + rand.nextFloat();
+				double py = y + rand.nextFloat();
+				double pz = z + rand.nextFloat();
 				// i1 is ±1 but is not used by the particle call below.
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double vx = (rand.nextFloat() - 0.5D) * 0.5D;
+				double vy = (rand.nextFloat() - 0.5D) * 0.5D;
+				double vz = (rand.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class TheVoidItemGroup extends MangosRelicsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidblockBlock.block, (int) (1));
+				return new ItemStack(VoidblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class DeadlandBiome extends MangosRelicsModElements.ModElement {
 			if (biome == null) {
 				// Every colour (fog, water, water fog, sky, foliage, grass) is set to the same
 				// opaque ARGB value, 0xFF000000, which is solid black.
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-16777216).func_235246_b_(-16777216).func_235248_c_(-16777216)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-16777216).func_235248_c_(-16777216)
 						.func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216)
 						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")))
 						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), 6000, 8, 2.0D))
@@ -54,7 +54,7 @@ public class DeadlandBiome extends MangosRelicsModElements.ModElement {
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 12000, 24000, true))
 						.func_235238_a_();
 				// Top, under and underwater surface layers all use the void block's default state.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
 								.func_242929_a(new SurfaceBuilderConfig(VoidblockBlock.block.func_176223_P(), VoidblockBlock.block.func_176223_P(), VoidblockBlock.block.func_176223_P())));
 				// The tree uses the void block for both trunk and leaves: a 7-block straight trunk
@@ -63,16 +63,16 @@ public class DeadlandBiome extends MangosRelicsModElements.ModElement {
 						.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(VoidblockBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(VoidblockBlock.block.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 								new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_225568_b_())
-						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				// Built with no spawn entries added, so this biome adds no mob spawns of its own.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The temperature of 0.5 is above 0.15, so RAIN rather than snow is what falls
 				// here.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1).func_205420_b((float) 0.2)
-						.func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name needs the "mangos_relics" namespace so that other references
 				// to the biome resolve to it.
 				event.getRegistry().register(biome.setRegistryName("mangos_relics:deadland"));
