@@ -4,7 +4,7 @@ import net.mcreator.mangosrelics.item.BeebfruitItem;
 import net.mcreator.mangosrelics.item.BeebsCrownItem;
 import net.mcreator.mangosrelics.item.BlazingSwordItem;
 import net.mcreator.mangosrelics.item.BowlOfCornflakesItem;
-import net.mcreator.mangosrelics.item.CerealCruncherItem;
+import net.mcreator.mangosrelics.item.CornflakesCruncherItem;
 import net.mcreator.mangosrelics.item.CorruptCrystalsItem;
 import net.mcreator.mangosrelics.item.CronflakeItem;
 import net.mcreator.mangosrelics.item.DarkVoidCrystalItem;
@@ -77,7 +77,7 @@ public class MangosRelicsModItems {
 	public static final RegistryObject<Item> MANORITEHEAVYSWORD = REGISTRY.register("manoriteheavysword",
 			() -> new ManoriteheavyswordItem());
 	public static final RegistryObject<Item> CORNFLAKES_CRUNCHER = REGISTRY.register("cornflakes_cruncher",
-			() -> new CerealCruncherItem());
+			() -> new CornflakesCruncherItem());
 	public static final RegistryObject<Item> REFORGED_METAL = REGISTRY.register("reforged_metal",
 			() -> new ReforgedMetalItem());
 	public static final RegistryObject<Item> REFORGED_MERAL_SHOVEL = REGISTRY.register("reforged_meral_shovel",
