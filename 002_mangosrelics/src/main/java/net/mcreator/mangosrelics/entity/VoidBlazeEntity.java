@@ -51,15 +51,15 @@ public class VoidBlazeEntity extends Blaze implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		shoot(this, new VoidBlazeEntityProjectile(MangosRelicsModEntities.VOID_BLAZE_PROJECTILE.get(), this, this.f_19853_), target);
 	}
 
 	static void shoot(Entity shooter, AbstractArrow projectile, LivingEntity target) {
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - shooter.m_20185_();
-		double d3 = target.m_20189_() - shooter.m_20189_();
-		projectile.m_6686_(d1, d0 - projectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - shooter.m_20185_();
+		double dz = target.m_20189_() - shooter.m_20189_();
+		projectile.m_6686_(dx, targetY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		shooter.f_19853_.m_7967_(projectile);
 	}
 

@@ -34,7 +34,7 @@ public class VoidBlazeEntityProjectile extends AbstractArrow implements ItemSupp
 
 	@Override
 	public Packet<?> m_5654_() {
-		return (Packet<?>) NetworkHooks.getEntitySpawningPacket(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

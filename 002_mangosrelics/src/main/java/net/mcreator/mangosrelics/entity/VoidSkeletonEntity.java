@@ -48,7 +48,7 @@ public class VoidSkeletonEntity extends Skeleton {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		VoidBlazeEntity.shoot(this, new VoidSkeletonEntityProjectile(MangosRelicsModEntities.VOID_SKELETON_PROJECTILE.get(), this, this.f_19853_), target);
 	}
 
