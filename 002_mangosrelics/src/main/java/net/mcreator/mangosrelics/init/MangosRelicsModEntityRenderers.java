@@ -6,7 +6,6 @@ import net.mcreator.mangosrelics.client.renderer.VoidLurkerRenderer;
 import net.mcreator.mangosrelics.client.renderer.VoidManRenderer;
 import net.mcreator.mangosrelics.client.renderer.VoidSkeletonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
